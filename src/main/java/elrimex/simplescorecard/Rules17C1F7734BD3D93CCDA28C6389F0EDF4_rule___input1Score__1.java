@@ -1,0 +1,46 @@
+package elrimex.simplescorecard;
+
+import org.drools.model.BitMask;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.model.RuleItemBuilder;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import elrimex.simplescorecard.P60.LambdaPredicate60D5028E4187262746BA4A93F40D2F54;
+import elrimex.simplescorecard.P6C.LambdaConsequence6C2E2C844469C2DB231EC10E007B8EB8;
+import elrimex.simplescorecard.P71.LambdaExtractor710645E7964BAD7DF574F84685FFBD12;
+import elrimex.simplescorecard.P8E.LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87;
+import elrimex.simplescorecard.PB6.LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13;
+
+public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
+
+	public static Rule rule___input1Score__1() {
+		final Declaration statusHolder = D.declarationOf( KiePMMLStatusHolder.class,
+				DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+				"$statusHolder" );
+		final Declaration input = D.declarationOf( Input15e34d4fa7ecc40eaab96aa44a850a237.class,
+				DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input15e34d4fa7ecc40eaab96aa44a850a237_Metadata_INSTANCE,
+				"GENERATED_$pattern_Input15e34d4fa7ecc40eaab96aa44a850a237$49$" );
+		BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+				new String[]{ "status" } );
+
+		Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score_1" )
+						.build( new RuleItemBuilder[]{
+								D.pattern( statusHolder )
+										.expr("GENERATED_9DA81C361972FDCFF73138CF87B106BA", LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13.INSTANCE,
+												D.alphaIndexedBy(  String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE,
+												"_input1Score" ),
+												D.reactOn(  "status" ) )
+								, D.pattern( input )
+										.expr("GENERATED_BD56B716ED72D9209C2EB1F694A557C7", LambdaPredicate60D5028E4187262746BA4A93F40D2F54.INSTANCE,
+												D.alphaIndexedBy(  double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input15e34d4fa7ecc40eaab96aa44a850a237_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor710645E7964BAD7DF574F84685FFBD12.INSTANCE,
+												10.0 ),
+												D.reactOn(  "value" ) )
+								, D.on( statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap )
+										.execute( LambdaConsequence6C2E2C844469C2DB231EC10E007B8EB8.INSTANCE )
+						} );
+		return rule;
+	}
+}

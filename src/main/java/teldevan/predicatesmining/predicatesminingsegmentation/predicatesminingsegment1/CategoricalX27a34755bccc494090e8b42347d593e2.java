@@ -1,0 +1,51 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+public class CategoricalX27a34755bccc494090e8b42347d593e2 implements Serializable, GeneratedFact, AccessibleFact {
+    
+    @Position( 0 )
+    private String value;
+    
+    public CategoricalX27a34755bccc494090e8b42347d593e2() {
+    }
+    
+    public Object getValue( String property ) {
+        switch (property) {
+            case "value":
+                return value;
+            default:
+                return null;
+        }
+    }
+
+    public void setValue( String property, Object value ) {
+        switch (property) {
+            case "value":
+                this.value = (String) value;
+                break;
+        }
+    }
+
+    public void setValue( String value ) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public CategoricalX27a34755bccc494090e8b42347d593e2( String value ) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "CategoricalX27a34755bccc494090e8b42347d593e2( value="+value+" )";
+    }
+    
+}
