@@ -1,0 +1,5 @@
+// Stand-in for the outside marker interface org.drools.model.Query, written from this project's calls.
+package org.drools.model;
+
+public interface Query {
+}
