@@ -78,4 +78,32 @@ class PredictionControllerTest {
                 .andExpect(status().isNotFound())
                 .andExpect(jsonPath("$.message", containsString("NoSuchModel")));
     }
+
+    // SimpleScorecard
+
+    @Test
+    void scorecardAddsPartialScoresAndReasonCodes() throws Exception {
+        predict("SimpleScorecard", "{\"input1\":5.0,\"input2\":-10.0}")
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.resultObjectName").value("score"))
+                .andExpect(jsonPath("$.resultVariables.score").value(-15.0))
+                .andExpect(jsonPath("$.resultVariables.Score").value(-15.0))
+                .andExpect(jsonPath("$.resultVariables.Input1ReasonCode").value(16.0))
+                .andExpect(jsonPath("$.resultVariables.Input2ReasonCode").value(16.0));
+    }
+
+    @Test
+    void scorecardTakesTheOtherAttributeOfInput2() throws Exception {
+        predict("SimpleScorecard", "{\"input1\":5.0,\"input2\":0.0}")
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.resultVariables.score").value(25.0));
+    }
+
+    @Test
+    void scorecardTakesTheOtherAttributeOfInput1() throws Exception {
+        predict("SimpleScorecard", "{\"input1\":15.0,\"input2\":-10.0}")
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.resultVariables.score").value(7.0))
+                .andExpect(jsonPath("$.resultVariables.Input1ReasonCode").value(-6.0));
+    }
 }
