@@ -106,4 +106,34 @@ class PredictionControllerTest {
                 .andExpect(jsonPath("$.resultVariables.score").value(7.0))
                 .andExpect(jsonPath("$.resultVariables.Input1ReasonCode").value(-6.0));
     }
+
+    // SegmentPredicatesMiningSegment1Scorecard
+
+    @Test
+    void segmentScorecardPassesEveryCharacteristic() throws Exception {
+        predict("SegmentPredicatesMiningSegment1Scorecard",
+                "{\"age\":30.0,\"occupation\":\"PROGRAMMER\",\"residenceState\":\"KN\",\"validLicense\":true}")
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.resultObjectName").value("overallScore"))
+                .andExpect(jsonPath("$.resultVariables.overallScore", closeTo(40.345, 1e-9)))
+                .andExpect(jsonPath("$.resultVariables.calculatedScore", closeTo(40.345, 1e-9)))
+                .andExpect(jsonPath("$.resultVariables.RES").value(-10.0));
+    }
+
+    @Test
+    void segmentScorecardTakesOtherAttributes() throws Exception {
+        predict("SegmentPredicatesMiningSegment1Scorecard",
+                "{\"age\":50.0,\"occupation\":\"TEACHER\",\"residenceState\":\"TN\",\"validLicense\":false}")
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.resultVariables.overallScore", closeTo(10.345, 1e-9)));
+    }
+
+    @Test
+    void occupationOutsideAllowedValuesIsDroppedAsMissing() throws Exception {
+        predict("SegmentPredicatesMiningSegment1Scorecard",
+                "{\"age\":30.0,\"occupation\":\"STUDENT\",\"residenceState\":\"KN\",\"validLicense\":true}")
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.resultVariables.overallScore").doesNotExist())
+                .andExpect(jsonPath("$.resultVariables.AGE").value(-15.0));
+    }
 }

@@ -1,0 +1,28 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P47;
+
+import org.drools.modelcompiler.dsl.pattern.D;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaPredicate4784C765361EC1AA77C1352A8F8DC7A0 implements org.drools.model.functions.Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation1b5313a4d9f0442aae8c696d8f132c68>, org.drools.model.functions.HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "4784C765361EC1AA77C1352A8F8DC7A0";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+    
+    @Override
+    public boolean test(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation1b5313a4d9f0442aae8c696d8f132c68 _this) throws Exception  {
+        return (D.eval(org.drools.model.operators.InOperator.INSTANCE, _this.getValue(), new Object[]{"SKYDIVER", "ASTRONAUT"}));
+    }
+
+    public org.drools.model.functions.PredicateInformation predicateInformation() {
+        org.drools.model.functions.PredicateInformation predicateInformation_gen = new org.drools.model.functions.PredicateInformation("value in (\"SKYDIVER\", \"ASTRONAUT\")", new String[]{});
+                predicateInformation_gen.addRuleNames("_OccupationScore_0", "");
+                return predicateInformation_gen;
+    }
+    
+}
