@@ -97,7 +97,10 @@ public abstract class KiePMMLDroolsModel {
             case DOUBLE:
                 return input instanceof Number ? ((Number) input).doubleValue() : Double.valueOf(input.toString());
             case BOOLEAN:
-                return input instanceof Boolean ? input : Boolean.valueOf(input.toString());
+                if (input instanceof Boolean || input.toString().matches("(?i)true|false")) {
+                    return Boolean.valueOf(input.toString());
+                }
+                throw new IllegalArgumentException("Not a boolean: " + input);
             default:
                 return input.toString();
         }

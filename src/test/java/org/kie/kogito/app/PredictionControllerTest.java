@@ -129,6 +129,14 @@ class PredictionControllerTest {
     }
 
     @Test
+    void validLicenseNotABooleanIsRefused() throws Exception {
+        predict("SegmentPredicatesMiningSegment1Scorecard",
+                "{\"age\":30.0,\"occupation\":\"PROGRAMMER\",\"residenceState\":\"KN\",\"validLicense\":\"yes\"}")
+                .andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.message", containsString("yes")));
+    }
+
+    @Test
     void occupationOutsideAllowedValuesIsDroppedAsMissing() throws Exception {
         predict("SegmentPredicatesMiningSegment1Scorecard",
                 "{\"age\":30.0,\"occupation\":\"STUDENT\",\"residenceState\":\"KN\",\"validLicense\":true}")
