@@ -21,7 +21,7 @@ public enum LambdaPredicate0A934098D4C71EDF84BF3A07E0E370A7
     public static final String EXPRESSION_HASH = "0A934098D4C71EDF84BF3A07E0E370A7";
 
     public String getExpressionHash() {
-        return "0A934098D4C71EDF84BF3A07E0E370A7";
+        return EXPRESSION_HASH;
     }
 
     @Override

@@ -21,7 +21,7 @@ public enum LambdaPredicate60D5028E4187262746BA4A93F40D2F54
     public static final String EXPRESSION_HASH = "60D5028E4187262746BA4A93F40D2F54";
 
     public String getExpressionHash() {
-        return "60D5028E4187262746BA4A93F40D2F54";
+        return EXPRESSION_HASH;
     }
 
     @Override

@@ -24,7 +24,7 @@ public enum LambdaConsequence6C2E2C844469C2DB231EC10E007B8EB8
     public static final String EXPRESSION_HASH = "6C2E2C844469C2DB231EC10E007B8EB8";
 
     public String getExpressionHash() {
-        return "6C2E2C844469C2DB231EC10E007B8EB8";
+        return EXPRESSION_HASH;
     }
 
     private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");

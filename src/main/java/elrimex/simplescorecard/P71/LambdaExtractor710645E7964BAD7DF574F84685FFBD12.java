@@ -18,7 +18,7 @@ public enum LambdaExtractor710645E7964BAD7DF574F84685FFBD12 implements Function1
     public static final String EXPRESSION_HASH = "E04168C1731D5E16538781FFC3D293A6";
 
     public String getExpressionHash() {
-        return "E04168C1731D5E16538781FFC3D293A6";
+        return EXPRESSION_HASH;
     }
 
     @Override

@@ -19,7 +19,7 @@ public enum LambdaPredicate71C42DCFC59505D48269AE22BB24A527 implements Predicate
     public static final String EXPRESSION_HASH = "71C42DCFC59505D48269AE22BB24A527";
 
     public String getExpressionHash() {
-        return "71C42DCFC59505D48269AE22BB24A527";
+        return EXPRESSION_HASH;
     }
 
     @Override

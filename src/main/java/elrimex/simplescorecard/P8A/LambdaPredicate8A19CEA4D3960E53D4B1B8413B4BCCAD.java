@@ -21,7 +21,7 @@ public enum LambdaPredicate8A19CEA4D3960E53D4B1B8413B4BCCAD
     public static final String EXPRESSION_HASH = "1D55D3ED876084732EF97875D73926C5";
 
     public String getExpressionHash() {
-        return "1D55D3ED876084732EF97875D73926C5";
+        return EXPRESSION_HASH;
     }
 
     @Override

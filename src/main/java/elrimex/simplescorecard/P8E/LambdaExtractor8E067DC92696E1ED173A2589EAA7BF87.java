@@ -17,7 +17,7 @@ public enum LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87 implements Function1
     public static final String EXPRESSION_HASH = "EAE39559FC0F6F0109C045F94EDF9DF9";
 
     public String getExpressionHash() {
-        return "EAE39559FC0F6F0109C045F94EDF9DF9";
+        return EXPRESSION_HASH;
     }
 
     @Override

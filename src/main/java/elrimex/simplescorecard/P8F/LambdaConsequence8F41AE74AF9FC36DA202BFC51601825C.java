@@ -25,7 +25,7 @@ public enum LambdaConsequence8F41AE74AF9FC36DA202BFC51601825C
     public static final String EXPRESSION_HASH = "A46960DE1DB218E59CE2B71944DBE90B";
 
     public String getExpressionHash() {
-        return "A46960DE1DB218E59CE2B71944DBE90B";
+        return EXPRESSION_HASH;
     }
 
     private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");

@@ -19,7 +19,7 @@ public enum LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13 implements Predicate
     public static final String EXPRESSION_HASH = "4553F4AF5D76AA2317AB880A8970FD39";
 
     public String getExpressionHash() {
-        return "4553F4AF5D76AA2317AB880A8970FD39";
+        return EXPRESSION_HASH;
     }
 
     @Override

@@ -25,7 +25,7 @@ public enum LambdaConsequenceBE607FB6D1495B8BEFAEC3127EDFB31C
     public static final String EXPRESSION_HASH = "765B169106EE6D620556C0EEE78668EF";
 
     public String getExpressionHash() {
-        return "765B169106EE6D620556C0EEE78668EF";
+        return EXPRESSION_HASH;
     }
 
     private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");

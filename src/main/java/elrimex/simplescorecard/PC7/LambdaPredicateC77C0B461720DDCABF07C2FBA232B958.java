@@ -21,7 +21,7 @@ public enum LambdaPredicateC77C0B461720DDCABF07C2FBA232B958
     public static final String EXPRESSION_HASH = "D45139B60783C383CDE553FC461805CA";
 
     public String getExpressionHash() {
-        return "D45139B60783C383CDE553FC461805CA";
+        return EXPRESSION_HASH;
     }
 
     @Override

@@ -24,7 +24,7 @@ public enum LambdaConsequenceCE2F6896C65186140A1729A6D0F72C2F
     public static final String EXPRESSION_HASH = "924CBB977DE40A2098ED01CE5A4A204F";
 
     public String getExpressionHash() {
-        return "924CBB977DE40A2098ED01CE5A4A204F";
+        return EXPRESSION_HASH;
     }
 
     private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");

@@ -19,7 +19,7 @@ public enum LambdaPredicateD671F2B4B183F482185C258DFD64E111 implements Predicate
     public static final String EXPRESSION_HASH = "678D9615C907A309A84874E28A57E90C";
 
     public String getExpressionHash() {
-        return "678D9615C907A309A84874E28A57E90C";
+        return EXPRESSION_HASH;
     }
 
     @Override
