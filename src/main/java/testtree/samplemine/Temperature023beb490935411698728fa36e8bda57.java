@@ -16,7 +16,7 @@ public class Temperature023beb490935411698728fa36e8bda57 implements Serializable
     public Object getValue( String fieldName ) {
         switch(fieldName) {
             case "value":
-                return (Object) value;
+                return value;
             default: return null;
         }
     }

@@ -16,7 +16,7 @@ public class Weatherdecisiona8fba282d9694aa387d66c32cc2eaaa3 implements Serializ
     public Object getValue( String fieldName ) {
         switch(fieldName) {
             case "value":
-                return (Object) value;
+                return value;
             default: return null;
         }
     }

@@ -3,7 +3,6 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
-import org.drools.model.functions.Predicate1;
 import org.drools.modelcompiler.dsl.pattern.D;
 
 import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P47.LambdaPredicate4784C765361EC1AA77C1352A8F8DC7A0;
@@ -14,17 +13,17 @@ import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingse
 public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__0 {
 
     public static Rule rule___OccupationScore__0() {
-        final Declaration statusHolder_ = (Declaration) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final Declaration statusHolder_ = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                          DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                          "$statusHolder" );
-        final Declaration occupation_ = (Declaration) D.declarationOf( teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation1b5313a4d9f0442aae8c696d8f132c68.class,
+        final Declaration occupation_ = D.declarationOf( teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation1b5313a4d9f0442aae8c696d8f132c68.class,
                                                                        DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupation1b5313a4d9f0442aae8c696d8f132c68_Metadata_INSTANCE,
                                                                        "GENERATED_$pattern_Occupation1b5313a4d9f0442aae8c696d8f132c68$38$" );
-        BitMask mask_statusHolder = (BitMask) BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        BitMask mask_statusHolder = BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                       new String[]{"status",});
         final Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1",
                                   "_OccupationScore_0" ).build( D.pattern( statusHolder_ ).expr( "GENERATED_A7218353111E6AD96E2C018F436E5A67",
-                                                                                                 (Predicate1<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) LambdaPredicateC3E4637502B4F00AD6F34D96B50D3BB3.INSTANCE,
+                                                                                                 LambdaPredicateC3E4637502B4F00AD6F34D96B50D3BB3.INSTANCE,
                                                                                                  D.alphaIndexedBy( java.lang.String.class,
                                                                                                                    org.drools.model.Index.ConstraintType.EQUAL,
                                                                                                                    DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ),
@@ -32,7 +31,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__0 {
                                                                                                                    "_OccupationScore" ),
                                                                                                  D.reactOn( "status" ) ),
                                       D.pattern( occupation_ ).expr( "GENERATED_DDBEE2FD8C1F63F7A10C844DD6EB1A85",
-                                                                     (Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation1b5313a4d9f0442aae8c696d8f132c68>) LambdaPredicate4784C765361EC1AA77C1352A8F8DC7A0.INSTANCE,
+                                                                     LambdaPredicate4784C765361EC1AA77C1352A8F8DC7A0.INSTANCE,
                                                                      D.reactOn( "value" ) ),
                                       D.on( statusHolder_, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap ).execute( LambdaConsequenceBC4597427C7FF1CCD9B53061CCC33125.INSTANCE ) );
         return rule;

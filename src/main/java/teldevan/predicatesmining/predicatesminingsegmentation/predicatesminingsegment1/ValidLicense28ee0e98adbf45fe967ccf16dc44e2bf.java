@@ -14,7 +14,7 @@ public class ValidLicense28ee0e98adbf45fe967ccf16dc44e2bf implements Serializabl
     public java.lang.Object getValue(java.lang.String val) {
         switch (val) {
             case "value":
-                return (java.lang.Object) value;
+                return value;
         }
         return null;
     }

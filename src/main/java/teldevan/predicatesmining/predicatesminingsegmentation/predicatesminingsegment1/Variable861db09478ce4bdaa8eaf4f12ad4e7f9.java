@@ -14,7 +14,7 @@ public class Variable861db09478ce4bdaa8eaf4f12ad4e7f9 implements Serializable, o
     public java.lang.Object getValue(java.lang.String val) {
         switch (val) {
             case "value":
-                return (java.lang.Object) value;
+                return value;
         }
         return null;
     }
