@@ -19,7 +19,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score {
 		BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 				new String[]{ "status" } );
 
-		Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score" )
+		return D.rule( "elrimex.simplescorecard", "_input1Score" )
 						.build( new RuleItemBuilder[]{
 								D.pattern( statusHolder )
 										.expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate71C42DCFC59505D48269AE22BB24A527.INSTANCE,
@@ -27,6 +27,5 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score {
 								, D.on( statusHolder )
 										.execute( LambdaConsequenceDA88BDD0EC488CC7EA18BE0809BAA6A9.INSTANCE )
 						} );
-		return rule;
 	}
 }

@@ -26,7 +26,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
 		BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 				new String[]{ "status" } );
 
-		Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score_1" )
+		return D.rule( "elrimex.simplescorecard", "_input1Score_1" )
 						.build( new RuleItemBuilder[]{
 								D.pattern( statusHolder )
 										.expr("GENERATED_9DA81C361972FDCFF73138CF87B106BA", LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13.INSTANCE,
@@ -41,6 +41,5 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
 								, D.on( statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap )
 										.execute( LambdaConsequence6C2E2C844469C2DB231EC10E007B8EB8.INSTANCE )
 						} );
-		return rule;
 	}
 }

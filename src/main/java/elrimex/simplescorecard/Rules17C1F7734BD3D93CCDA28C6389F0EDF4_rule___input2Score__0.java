@@ -25,7 +25,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__0 {
 		BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 				new String[]{ "status" } );
 
-		Rule rule = D.rule( "elrimex.simplescorecard", "_input2Score_0" )
+		return D.rule( "elrimex.simplescorecard", "_input2Score_0" )
 						.build( new RuleItemBuilder[]{
 								D.pattern( statusHolder )
 										.expr("GENERATED_2DF76F52A5D4D85DFF5A4AAA379567FA", LambdaPredicateD671F2B4B183F482185C258DFD64E111.INSTANCE,
@@ -38,6 +38,5 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__0 {
 								, D.on( statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$pmml4Result, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap )
 										.execute( LambdaConsequenceBE607FB6D1495B8BEFAEC3127EDFB31C.INSTANCE )
 						} );
-		return rule;
 	}
 }

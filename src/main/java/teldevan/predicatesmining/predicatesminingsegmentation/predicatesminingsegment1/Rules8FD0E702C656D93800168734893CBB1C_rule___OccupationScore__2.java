@@ -21,7 +21,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__2 {
                                                                        "GENERATED_$pattern_Occupation1b5313a4d9f0442aae8c696d8f132c68$43$" );
         BitMask mask_statusHolder = BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                       new String[]{"status",});
-        final Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1",
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1",
                                   "_OccupationScore_2" ).build( D.pattern( statusHolder_ ).expr( "GENERATED_A7218353111E6AD96E2C018F436E5A67",
                                                                                                  LambdaPredicateC3E4637502B4F00AD6F34D96B50D3BB3.INSTANCE,
                                                                                                  D.alphaIndexedBy( java.lang.String.class,
@@ -34,6 +34,5 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__2 {
                                                                      LambdaPredicate07283DA530BB674F4845D03A32B8FA0B.INSTANCE,
                                                                      D.reactOn( "value" ) ),
                                       D.on( statusHolder_, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap ).execute( LambdaConsequence966FC5C591CA37A44BD01D1F98F2D7D3.INSTANCE ) );
-        return rule;
     }
 }

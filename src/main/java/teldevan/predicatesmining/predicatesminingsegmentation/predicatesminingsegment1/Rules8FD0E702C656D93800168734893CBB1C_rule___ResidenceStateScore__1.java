@@ -22,7 +22,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__1
                                                                            "GENERATED_$pattern_ResidenceStateb58d7a1cb69a44fd88b4b78ed552f667$44$" );
         BitMask mask_statusHolder = BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                       new String[]{"status",});
-        final Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1",
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1",
                                   "_ResidenceStateScore_1" ).build( D.pattern( statusHolder_ ).expr( "GENERATED_CD49168B7CF219CAE9CB1DA63A53CA80",
                                                                                                      LambdaPredicateD2C37043924BD5BABFCCE67EE323A7C0.INSTANCE,
                                                                                                      D.alphaIndexedBy( java.lang.String.class,
@@ -40,6 +40,5 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__1
                                                                                            "KN" ),
                                                                          D.reactOn( "value" ) ),
                                       D.on( statusHolder_, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap ).execute( LambdaConsequenceB4B5102A74DF835AC472356EE9F0E781.INSTANCE ) );
-        return rule;
     }
 }
