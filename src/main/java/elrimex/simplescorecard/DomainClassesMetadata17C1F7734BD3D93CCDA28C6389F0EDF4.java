@@ -6,8 +6,8 @@ import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
 
     public static final DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata();
-    public static final DomainClassMetadata testscorecard_simplescorecard_Input15e34d4fa7ecc40eaab96aa44a850a237_Metadata_INSTANCE = new testscorecard_simplescorecard_Input1_Metadata();
-    public static final DomainClassMetadata testscorecard_simplescorecard_Input2ddc7fb927df94b5ca5f41b1fce12a2b3_Metadata_INSTANCE = new testscorecard_simplescorecard_Input2_Metadata();
+    public static final DomainClassMetadata elrimex_simplescorecard_Input15e34d4fa7ecc40eaab96aa44a850a237_Metadata_INSTANCE = new elrimex_simplescorecard_Input1_Metadata();
+    public static final DomainClassMetadata elrimex_simplescorecard_Input2ddc7fb927df94b5ca5f41b1fce12a2b3_Metadata_INSTANCE = new elrimex_simplescorecard_Input2_Metadata();
 
     private static class org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata implements DomainClassMetadata {
 
@@ -33,7 +33,7 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
         }
     }
 
-    private static class testscorecard_simplescorecard_Input1_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input1_Metadata implements DomainClassMetadata {
 
         public Class<?> getDomainClass() {
             return Input15e34d4fa7ecc40eaab96aa44a850a237.class;
@@ -55,7 +55,7 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
         }
     }
 
-    private static class testscorecard_simplescorecard_Input2_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input2_Metadata implements DomainClassMetadata {
 
         public Class<?> getDomainClass() {
             return Input2ddc7fb927df94b5ca5f41b1fce12a2b3.class;

@@ -21,7 +21,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
 				DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 				"$statusHolder" );
 		final Declaration input = D.declarationOf( Input15e34d4fa7ecc40eaab96aa44a850a237.class,
-				DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input15e34d4fa7ecc40eaab96aa44a850a237_Metadata_INSTANCE,
+				DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input15e34d4fa7ecc40eaab96aa44a850a237_Metadata_INSTANCE,
 				"GENERATED_$pattern_Input15e34d4fa7ecc40eaab96aa44a850a237$48$" );
 		BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 				new String[]{ "status" } );
@@ -35,7 +35,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
 												D.reactOn(  "status" ) )
 								, D.pattern( input )
 										.expr("GENERATED_52D6021B26DCA994EFB76E989ACE4792", LambdaPredicateC77C0B461720DDCABF07C2FBA232B958.INSTANCE,
-												D.alphaIndexedBy(  double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input15e34d4fa7ecc40eaab96aa44a850a237_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor710645E7964BAD7DF574F84685FFBD12.INSTANCE,
+												D.alphaIndexedBy(  double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input15e34d4fa7ecc40eaab96aa44a850a237_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor710645E7964BAD7DF574F84685FFBD12.INSTANCE,
 												10.0 ),
 												D.reactOn(  "value" ) )
 								, D.on( statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap )

@@ -21,7 +21,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
 				DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 				"$statusHolder" );
 		final Declaration input = D.declarationOf( Input15e34d4fa7ecc40eaab96aa44a850a237.class,
-				DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input15e34d4fa7ecc40eaab96aa44a850a237_Metadata_INSTANCE,
+				DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input15e34d4fa7ecc40eaab96aa44a850a237_Metadata_INSTANCE,
 				"GENERATED_$pattern_Input15e34d4fa7ecc40eaab96aa44a850a237$49$" );
 		BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 				new String[]{ "status" } );
@@ -35,7 +35,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
 												D.reactOn(  "status" ) )
 								, D.pattern( input )
 										.expr("GENERATED_BD56B716ED72D9209C2EB1F694A557C7", LambdaPredicate60D5028E4187262746BA4A93F40D2F54.INSTANCE,
-												D.alphaIndexedBy(  double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input15e34d4fa7ecc40eaab96aa44a850a237_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor710645E7964BAD7DF574F84685FFBD12.INSTANCE,
+												D.alphaIndexedBy(  double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input15e34d4fa7ecc40eaab96aa44a850a237_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor710645E7964BAD7DF574F84685FFBD12.INSTANCE,
 												10.0 ),
 												D.reactOn(  "value" ) )
 								, D.on( statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap )

@@ -20,7 +20,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__0 {
 				DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 				"$statusHolder" );
 		final Declaration input = D.declarationOf( Input2ddc7fb927df94b5ca5f41b1fce12a2b3.class,
-				DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input2ddc7fb927df94b5ca5f41b1fce12a2b3_Metadata_INSTANCE,
+				DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input2ddc7fb927df94b5ca5f41b1fce12a2b3_Metadata_INSTANCE,
 				"GENERATED_$pattern_Input2ddc7fb927df94b5ca5f41b1fce12a2b3$50$" );
 		BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 				new String[]{ "status" } );
