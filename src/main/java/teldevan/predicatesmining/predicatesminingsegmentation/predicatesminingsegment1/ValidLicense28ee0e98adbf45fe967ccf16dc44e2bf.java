@@ -11,17 +11,17 @@ public class ValidLicense28ee0e98adbf45fe967ccf16dc44e2bf implements Serializabl
     public ValidLicense28ee0e98adbf45fe967ccf16dc44e2bf() {
     }
 
-    public java.lang.Object getValue(java.lang.String val) {
-        switch (val) {
+    public java.lang.Object getValue(java.lang.String property) {
+        switch (property) {
             case "value":
                 return value;
         }
         return null;
     }
 
-    public void setValue(java.lang.String val,
+    public void setValue(java.lang.String property,
             java.lang.Object obj) {
-        switch (val) {
+        switch (property) {
             case "value":
                 value = (java.lang.Boolean) obj;
                 break;

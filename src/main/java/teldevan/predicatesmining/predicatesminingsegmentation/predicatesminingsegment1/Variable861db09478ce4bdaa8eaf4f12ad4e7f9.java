@@ -11,17 +11,17 @@ public class Variable861db09478ce4bdaa8eaf4f12ad4e7f9 implements Serializable, o
     public Variable861db09478ce4bdaa8eaf4f12ad4e7f9() {
     }
 
-    public java.lang.Object getValue(java.lang.String val) {
-        switch (val) {
+    public java.lang.Object getValue(java.lang.String property) {
+        switch (property) {
             case "value":
                 return value;
         }
         return null;
     }
 
-    public void setValue(java.lang.String val,
+    public void setValue(java.lang.String property,
             java.lang.Object obj) {
-        switch (val) {
+        switch (property) {
             case "value":
                 value = (java.lang.Double) obj;
                 break;

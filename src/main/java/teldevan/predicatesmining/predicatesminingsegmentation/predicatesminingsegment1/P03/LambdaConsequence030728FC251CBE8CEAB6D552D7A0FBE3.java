@@ -17,7 +17,7 @@ public enum LambdaConsequence030728FC251CBE8CEAB6D552D7A0FBE3 implements org.dro
     private final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
     @Override
-    public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, Map rule) throws Exception {
+    public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, Map toBeModified) throws Exception {
         
     
         $statusHolder.setStatus("_ValidLicenseScore");
@@ -26,7 +26,7 @@ public enum LambdaConsequence030728FC251CBE8CEAB6D552D7A0FBE3 implements org.dro
         -10.0);
         
         
-        rule.put("RES", 10.0);
+        toBeModified.put("RES", 10.0);
         
     }
     
